@@ -1,5 +1,6 @@
 package oracle.jdeveloper.asnav.weblogic;
 
+import oracle.ide.controller.ContextMenu;
 import oracle.ide.controller.IdeAction;
 import oracle.jdeveloper.asnav.AppServerNavigatorConstants;
 
@@ -7,6 +8,7 @@ public class Addin implements oracle.ide.Addin {
     
     public void initialize() {
         registerControllers();
+        ContextMenu.addContextMenuListener(new ContextMenuListener());
     }
 
         /**

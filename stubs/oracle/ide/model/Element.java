@@ -1,0 +1,5 @@
+/** Stand-in for the IDE. */
+package oracle.ide.model;
+
+public interface Element {
+}
