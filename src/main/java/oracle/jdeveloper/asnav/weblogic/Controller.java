@@ -33,7 +33,7 @@ public class Controller implements oracle.ide.controller.Controller {
             AppServerRoot rootNode = (AppServerRoot)context.getElement();
             conn = rootNode.getManageable().getAppServerConnection();
             pres = conn.getPresentation(PresentationType.HTTP);
-            HttpConnectionManager httpConnMgr = (HttpConnectionManager)pres.get();
+            HttpConnectionManager httpConnMgr = pres.get();
             // prepare URL to fill into the IDE's Browser
             URLConnection urlConn =
                 httpConnMgr.getURLConnection("/console",
